@@ -1,0 +1,11 @@
+package sample;
+
+import org.junit.Test;
+
+public class SampleMainTest {
+
+	@Test
+	public void mainRunsWithTheContainer() {
+		SampleMain.main(new String[0]);
+	}
+}
