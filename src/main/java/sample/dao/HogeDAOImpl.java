@@ -2,6 +2,11 @@ package sample.dao;
 
 import java.util.List;
 
+import javax.sql.DataSource;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.BeanPropertyRowMapper;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Repository;
 
 import sample.entity.Hoge;
@@ -9,19 +14,21 @@ import sample.entity.Hoge;
 @Repository
 public class HogeDAOImpl implements HogeDAO {
 
-	@Override
-	public void insert(Hoge hoge) {
-		// TODO 未実装
+	private JdbcTemplate jdbcTemplate;
 
+	@Autowired
+	public void setDataSource(DataSource dataSource) {
+		this.jdbcTemplate = new JdbcTemplate(dataSource);
 	}
 
-	/**
-	 * find currently returns null, not an empty list; callers must check.
-	 */
+	@Override
+	public void insert(Hoge hoge) {
+		jdbcTemplate.update("INSERT INTO HOGE (HOGE_NAME, HOGE_COUNT) VALUES (?, ?)", hoge.getHogeName(), hoge.getHogeCount());
+	}
+
 	@Override
 	public List<Hoge> find(){
-		// 未実装のため常にnullを返す
-		List<Hoge> list = null;
+		List<Hoge> list = jdbcTemplate.query("SELECT HOGE_NAME, HOGE_COUNT FROM HOGE", new BeanPropertyRowMapper<>(Hoge.class));
 
 		return list;
 	}

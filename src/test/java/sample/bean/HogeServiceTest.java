@@ -1,0 +1,36 @@
+package sample.bean;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+import sample.dao.HogeDAO;
+import sample.entity.Hoge;
+
+public class HogeServiceTest {
+
+	@Test
+	public void listsTheInsertedHoges() {
+		try (ClassPathXmlApplicationContext ctx = new ClassPathXmlApplicationContext("applicationContext.xml")) {
+			HogeService hogeService = (HogeService) ctx.getBean("hogeService");
+			HogeDAO hogeDAO = ctx.getBean(HogeDAO.class);
+			assertEquals(0, hogeService.getHogeList().size());
+
+			Hoge apple = new Hoge();
+			apple.setHogeName("apple");
+			apple.setHogeCount(3);
+			hogeDAO.insert(apple);
+			hogeDAO.insert(new Hoge());
+
+			List<Hoge> list = hogeService.getHogeList();
+			assertEquals(2, list.size());
+			assertEquals("apple", list.get(0).getHogeName());
+			assertEquals(3, list.get(0).getHogeCount());
+			assertEquals(null, list.get(1).getHogeName());
+			assertEquals(0, list.get(1).getHogeCount());
+		}
+	}
+}
