@@ -23,8 +23,7 @@ public class HogeService {
 	 * Passes the DAO result through unchanged, so callers must handle whatever find returns.
 	 */
 	public List<Hoge> getHogeList() {
-		List<Hoge> hogeList = hogeDAO.find();
-		return hogeList;
+		return hogeDAO.find();
 	}
 
 }

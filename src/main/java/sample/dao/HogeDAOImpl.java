@@ -28,9 +28,7 @@ public class HogeDAOImpl implements HogeDAO {
 
 	@Override
 	public List<Hoge> find(){
-		List<Hoge> list = jdbcTemplate.query("SELECT HOGE_NAME, HOGE_COUNT FROM HOGE", new BeanPropertyRowMapper<>(Hoge.class));
-
-		return list;
+		return jdbcTemplate.query("SELECT HOGE_NAME, HOGE_COUNT FROM HOGE", new BeanPropertyRowMapper<>(Hoge.class));
 	}
 
 }
