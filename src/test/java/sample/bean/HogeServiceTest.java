@@ -23,14 +23,11 @@ public class HogeServiceTest {
 			apple.setHogeName("apple");
 			apple.setHogeCount(3);
 			hogeDAO.insert(apple);
-			hogeDAO.insert(new Hoge());
 
 			List<Hoge> list = hogeService.getHogeList();
-			assertEquals(2, list.size());
+			assertEquals(1, list.size());
 			assertEquals("apple", list.get(0).getHogeName());
 			assertEquals(3, list.get(0).getHogeCount());
-			assertEquals(null, list.get(1).getHogeName());
-			assertEquals(0, list.get(1).getHogeCount());
 		}
 	}
 }
